@@ -224,6 +224,11 @@ public class HomeFragment extends BaseFragment {
                 });
     }
 
+    @BusUtils.Bus(tag = "refresh_home_data")
+    public void onRefreshHomeData() {
+        loadData();
+    }
+
     /**
      * type must be 0 to 3, because it indexes mButtons here and timeArr in loadData.
      */

@@ -1,0 +1,5 @@
+package com.xmb.clockinplan;
+
+public interface OnAddClickListener {
+    void onAddClick();
+}

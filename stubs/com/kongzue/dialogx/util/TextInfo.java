@@ -1,0 +1,19 @@
+package com.kongzue.dialogx.util;
+
+/**
+ * Stand-in for the dialog library's TextInfo (not served with these members): a button text's
+ * colour.
+ */
+public class TextInfo {
+    private int fontColor;
+
+    /** Sets the font colour. */
+    public TextInfo 撓丬淕騕挧袙雗嘑隭蚳扳(int color) {
+        fontColor = color;
+        return this;
+    }
+
+    public int getFontColor() {
+        return fontColor;
+    }
+}

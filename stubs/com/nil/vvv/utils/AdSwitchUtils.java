@@ -1,0 +1,13 @@
+package com.nil.vvv.utils;
+
+/**
+ * Stand-in for the SDK's remote switches (no server here): each switch holds its value, and none
+ * is configured (null) until set.
+ */
+public class AdSwitchUtils {
+    public enum Vs {
+        kf_qq, kf_wx;
+
+        public String value;
+    }
+}
