@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the SDK's feedback page, whose feedback server can't be had here: the feedback is
+ * written under the title and the page closes on submit; nothing is sent.
+ */
 package android.app.ui;
 
 import android.app.Activity;
@@ -9,10 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-/**
- * Stand-in for the SDK's feedback page, whose feedback server can't be had here: the feedback is
- * written under the title and the page closes on submit; nothing is sent.
- */
 public class FeedbackUIV2 extends Activity {
     public static void start(Activity activity, String title) {
         activity.startActivity(new Intent(activity, FeedbackUIV2.class).putExtra("title", title));

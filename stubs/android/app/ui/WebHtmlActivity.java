@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the SDK's web page screen (not served): the address in a WebView, under the
+ * title when asked for.
+ */
 package android.app.ui;
 
 import android.app.Activity;
@@ -8,10 +12,6 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/**
- * Stand-in for the SDK's web page screen (not served): the address in a WebView, under the
- * title when asked for.
- */
 public class WebHtmlActivity extends Activity {
     public static final String EXTRA_SHOW_TITLE = "show_title";
     public static final String EXTRA_TITLE = "title";

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the alert-dialog library (not served): title, content, a confirm and a cancel
+ * button, each calling its listener, which closes the dialog itself.
+ */
 package com.cazaea.sweetalert;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-/**
- * Stand-in for the alert-dialog library (not served): title, content, a confirm and a cancel
- * button, each calling its listener, which closes the dialog itself.
- */
 public class SweetAlertDialog {
     public static final int NORMAL_TYPE = 0;
 

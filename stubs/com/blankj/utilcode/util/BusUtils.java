@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the utility library's BusUtils (not served with these members): registered
+ * objects receive a posted tag in each of their methods annotated with that tag, on the main
+ * thread.
+ */
 package com.blankj.utilcode.util;
 
 import android.os.Handler;
@@ -12,11 +17,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the utility library's BusUtils (not served with these members): registered
- * objects receive a posted tag in each of their methods annotated with that tag, on the main
- * thread.
- */
 public final class BusUtils {
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.METHOD)

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the utility library's ThreadUtils (not served with these members): a task's work
+ * runs on a background thread, its result is handed to the main thread.
+ */
 package com.blankj.utilcode.util;
 
 import android.os.Handler;
@@ -7,10 +11,6 @@ import android.util.Log;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/**
- * Stand-in for the utility library's ThreadUtils (not served with these members): a task's work
- * runs on a background thread, its result is handed to the main thread.
- */
 public final class ThreadUtils {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the utility library's ToastUtils (not served with these members): a toast on the
+ * activity in front.
+ */
 package com.blankj.utilcode.util;
 
 import android.widget.Toast;
 
 import com.xmb.clockinplan.ActivityHolder;
 
-/**
- * Stand-in for the utility library's ToastUtils (not served with these members): a toast on the
- * activity in front.
- */
 public final class ToastUtils {
     /** A short toast. */
     public static void 戨惟貅縬簀僷谖黣糬櫑嬄熳(String text) {

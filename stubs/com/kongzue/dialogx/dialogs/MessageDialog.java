@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the dialog library's MessageDialog (not served with these members): title,
+ * message, OK and cancel on the activity in front. OK calls its listener and closes the dialog
+ * unless the listener returns true; cancel closes it.
+ */
 package com.kongzue.dialogx.dialogs;
 
 import android.app.AlertDialog;
@@ -8,11 +13,6 @@ import com.kongzue.dialogx.util.TextInfo;
 import com.xmb.clockinplan.ActivityHolder;
 import com.xmb.clockinplan.OnDialogClickListener;
 
-/**
- * Stand-in for the dialog library's MessageDialog (not served with these members): title,
- * message, OK and cancel on the activity in front. OK calls its listener and closes the dialog
- * unless the listener returns true; cancel closes it.
- */
 public class MessageDialog {
     private final AlertDialog dialog;
 

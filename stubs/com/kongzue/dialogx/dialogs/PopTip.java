@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the dialog library's PopTip (not served with these members): its text shown
+ * briefly on the activity in front, behind a success or an error mark.
+ */
 package com.kongzue.dialogx.dialogs;
 
 import android.widget.Toast;
 
 import com.xmb.clockinplan.ActivityHolder;
 
-/**
- * Stand-in for the dialog library's PopTip (not served with these members): its text shown
- * briefly on the activity in front, behind a success or an error mark.
- */
 public class PopTip {
     private final String text;
 

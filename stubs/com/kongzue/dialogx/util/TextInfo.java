@@ -1,9 +1,9 @@
-package com.kongzue.dialogx.util;
-
-/**
+/*
  * Stand-in for the dialog library's TextInfo (not served with these members): a button text's
  * colour.
  */
+package com.kongzue.dialogx.util;
+
 public class TextInfo {
     private int fontColor;
 

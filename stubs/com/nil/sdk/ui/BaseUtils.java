@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the SDK's BaseUtils (not served): the app's details page in the system settings,
+ * and the app's name, package and version as text.
+ */
 package com.nil.sdk.ui;
 
 import android.app.Activity;
@@ -6,10 +10,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
-/**
- * Stand-in for the SDK's BaseUtils (not served): the app's details page in the system settings,
- * and the app's name, package and version as text.
- */
 public class BaseUtils {
     public static void openPermissionPage(Activity activity, boolean newTask) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

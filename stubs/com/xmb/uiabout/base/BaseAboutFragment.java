@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the about-page library (not served): an about fragment drawn from a style, its
+ * entries calling a listener.
+ */
 package com.xmb.uiabout.base;
 
 import androidx.fragment.app.Fragment;
@@ -6,10 +10,6 @@ import com.xmb.clockinplan.AboutListener;
 import com.xmb.clockinplan.AboutStyleProvider;
 import com.xmb.uiabout.entity.AboutFragmentStyle;
 
-/**
- * Stand-in for the about-page library (not served): an about fragment drawn from a style, its
- * entries calling a listener.
- */
 public abstract class BaseAboutFragment extends Fragment {
     protected AboutFragmentStyle style;
     protected AboutListener listener;

@@ -1,9 +1,9 @@
-package com.xmb.uiabout.entity;
-
-/**
+/*
  * Stand-in for the about-page library's style (not served): background colours, header style,
  * app icon, version text and which optional entries show.
  */
+package com.xmb.uiabout.entity;
+
 public class AboutFragmentStyle {
     public int[] bgColors;
     /** kept as set: this stand-in has one header */

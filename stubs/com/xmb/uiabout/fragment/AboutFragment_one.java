@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the about-page library's first layout (not served): the background colours
+ * (page, header, entries), the app icon, the version and a row per entry, each calling its
+ * listener method; the rows the style turns off are left out.
+ */
 package com.xmb.uiabout.fragment;
 
 import android.os.Bundle;
@@ -15,11 +20,6 @@ import androidx.annotation.Nullable;
 
 import com.xmb.uiabout.base.BaseAboutFragment;
 
-/**
- * Stand-in for the about-page library's first layout (not served): the background colours
- * (page, header, entries), the app icon, the version and a row per entry, each calling its
- * listener method; the rows the style turns off are left out.
- */
 public class AboutFragment_one extends BaseAboutFragment {
     private LinearLayout rows;
 

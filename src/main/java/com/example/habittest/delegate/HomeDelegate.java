@@ -46,11 +46,11 @@ public class HomeDelegate {
             View row = inflater.inflate(R.layout.item_habit, list, false);
             ImageView icon = row.findViewById(R.id.habit_icon);
             // The icon is a drawable name for a built-in icon, else the path of a picked image.
-            int res = habit.icon == null ? 0 : fragment.getResources().getIdentifier(habit.icon, "drawable",
+            int res = fragment.getResources().getIdentifier(habit.icon, "drawable",
                     fragment.requireContext().getPackageName());
             if (res != 0) {
                 icon.setImageResource(res);
-            } else if (habit.icon != null) {
+            } else {
                 ImageLoader.with(fragment.requireContext()).load(habit.icon).into(icon);
             }
             ((TextView) row.findViewById(R.id.habit_name)).setText(habit.getHname());
