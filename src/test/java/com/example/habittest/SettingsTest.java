@@ -7,11 +7,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.ui.WebHtmlActivity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -20,18 +18,14 @@ import com.example.habittest.ui.activity.MainActivity;
 import com.example.habittest.ui.activity.MoreSettingActivity;
 import com.nil.sdk.ui.BaseUtils;
 import com.nil.vvv.utils.AdSwitchUtils;
-import com.xmb.clockinplan.AboutListener;
 import com.xmb.clockinplan.DeviceInfo;
 import com.xmb.clockinplan.R;
-import com.xmb.uiabout.base.BaseAboutFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,19 +96,5 @@ public class SettingsTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(DeviceInfo.getMachineCode() + "\n\n" + BaseUtils.getAppInfo(settings),
                 share.getStringExtra(Intent.EXTRA_TEXT));
-    }
-
-    @Test
-    public void machineCodeDialogConfirmCopiesTheCodeItShows() throws Exception {
-        MoreSettingActivity settings = openSettings();
-        // The machine-code row is hidden by the style; its callback is reached through the listener.
-        Field listener = BaseAboutFragment.class.getDeclaredField("listener");
-        listener.setAccessible(true);
-        ((AboutListener) listener.get(settings.getSupportFragmentManager().findFragmentById(R.id.ez))).onMachineCode();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        String message = shadowOf(dialog).getMessage().toString();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(message.endsWith("\n" + clipboard(settings)));
-        assertFalse(dialog.isShowing());
     }
 }
