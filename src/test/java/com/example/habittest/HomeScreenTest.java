@@ -8,6 +8,7 @@ import static com.example.habittest.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,9 +107,16 @@ public class HomeScreenTest {
         await(() -> rows(home).contains("拉伸"));
         Screens.db().getWritableDatabase().delete("habit", "hname = ?", new String[]{"拉伸"});
         tapRow(home, "拉伸");
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+        first.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("拉伸打卡失败！"));
+
+        // The failed write leaves the count where it was, so the next tap asks again from 0/1.
+        tapRow(home, "拉伸");
+        AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotSame(first, again);
+        assertEquals("今日完成0/1，是否确认打卡？", shadowOf(again).getMessage().toString());
     }
 
     @Test

@@ -59,7 +59,7 @@ public class HomeFragment extends BaseFragment {
         }
 
         // The in-memory count is raised first, and that new value is what gets written for this
-        // habit name.
+        // habit name. A failed write lowers it again.
         habit.finished_num += 1;
         ThreadUtils.澖椪耄(new ThreadUtils.u5fe9u7697u99d0u68e2u9270u5e69u7e8du61bau8ef4u9ad3<Boolean>() {
             @Override
@@ -70,6 +70,7 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void 撓丬淕騕挧袙雗嘑隭蚳扳(Boolean result) {
                 if (!result) {
+                    habit.finished_num -= 1;
                     PopTip.仿戏箫梣蝬礶榷寍皽棍輪(habit.hname + "打卡失败！")
                             .嫅樚鋜笇炠庫亠鸦();
                     return;
