@@ -1,7 +1,7 @@
 /*
- * Stand-in for the utility library's BusUtils (not served with these members): registered
- * objects receive a posted tag in each of their methods annotated with that tag, on the main
- * thread.
+ * Stand-in for the utility library's BusUtils (the served one finds receivers only through the
+ * library's Gradle plugin, which a Maven build lacks): registered objects receive a posted tag in
+ * each of their methods annotated with that tag, on the main thread.
  */
 package com.blankj.utilcode.util;
 
@@ -27,12 +27,12 @@ public final class BusUtils {
     private static final List<WeakReference<Object>> BUSES = new ArrayList<>();
 
     /** Registers an object. */
-    public static synchronized void 絯唡丄盷潷嘢甿竪(Object bus) {
+    public static synchronized void register(Object bus) {
         BUSES.add(new WeakReference<>(bus));
     }
 
     /** Posts a tag to every registered receiver of it. */
-    public static void 嘘罢連鐥葑番蛩(String tag) {
+    public static void post(String tag) {
         List<Object> buses = new ArrayList<>();
         synchronized (BusUtils.class) {
             for (WeakReference<Object> ref : BUSES) {

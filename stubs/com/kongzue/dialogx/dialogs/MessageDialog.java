@@ -21,7 +21,7 @@ public class MessageDialog {
     }
 
     /** Shows a dialog with a title, a message, an OK and a cancel text. */
-    public static MessageDialog 政雇繉憽骝稂孋炃眅竒(String title, String message, String okText, String cancelText) {
+    public static MessageDialog show(String title, String message, String okText, String cancelText) {
         AlertDialog dialog = new AlertDialog.Builder(ActivityHolder.getActivity())
                 .setTitle(title)
                 .setMessage(message)
@@ -32,19 +32,19 @@ public class MessageDialog {
     }
 
     /** Styles the cancel button. */
-    public MessageDialog 熆膭苑槢唉佱欚藜鸻懅爬皟(TextInfo info) {
+    public MessageDialog setCancelTextInfo(TextInfo info) {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(info.getFontColor());
         return this;
     }
 
     /** Styles the OK button. */
-    public MessageDialog 镄笛(TextInfo info) {
+    public MessageDialog setOkTextInfo(TextInfo info) {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(info.getFontColor());
         return this;
     }
 
     /** Sets what the OK button does. */
-    public MessageDialog 呠衐(OnDialogClickListener<MessageDialog> listener) {
+    public MessageDialog setOkButton(OnDialogClickListener<MessageDialog> listener) {
         Button ok = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         ok.setOnClickListener(v -> {
             if (!listener.onClick(this, v)) {

@@ -16,21 +16,21 @@ public class PopTip {
     }
 
     /** A tip with this text, shown by one of the marks below. */
-    public static PopTip 仿戏箫梣蝬礶榷寍皽棍輪(String text) {
+    public static PopTip show(String text) {
         return new PopTip(text);
     }
 
     /** Shows the tip with the success mark. */
-    public PopTip 屋彔茅秽蕲齾() {
-        return show("✔ ");
+    public PopTip iconSuccess() {
+        return showWithMark("✔ ");
     }
 
     /** Shows the tip with the error mark. */
-    public PopTip 嫅樚鋜笇炠庫亠鸦() {
-        return show("✘ ");
+    public PopTip iconError() {
+        return showWithMark("✘ ");
     }
 
-    private PopTip show(String mark) {
+    private PopTip showWithMark(String mark) {
         Toast.makeText(ActivityHolder.getActivity(), mark + text, Toast.LENGTH_SHORT).show();
         return this;
     }

@@ -8,7 +8,7 @@ public class TextInfo {
     private int fontColor;
 
     /** Sets the font colour. */
-    public TextInfo 撓丬淕騕挧袙雗嘑隭蚳扳(int color) {
+    public TextInfo setFontColor(int color) {
         fontColor = color;
         return this;
     }

@@ -78,7 +78,7 @@ public class HabitAddActivity extends BaseActivity {
                                     @Override
                                     public void onResult(List<LocalMedia> result) {
                                         if (result == null || result.size() == 0 || result.get(0) == null) {
-                                            ToastUtils.戨惟貅縬簀僷谖黣糬櫑嬄熳("资源无效！");
+                                            ToastUtils.showShort("资源无效！");
                                             return;
                                         }
                                         // The cropped file path is used because crop is enabled.
@@ -86,7 +86,7 @@ public class HabitAddActivity extends BaseActivity {
                                         // drawable name.
                                         String path = result.get(0).getCutPath();
                                         if (!PathValidator.isValid(path)) {
-                                            ToastUtils.戨惟貅縬簀僷谖黣糬櫑嬄熳("资源无效！");
+                                            ToastUtils.showShort("资源无效！");
                                             return;
                                         }
                                         ImageLoader.with(context).load(path).into(iconView);
@@ -300,11 +300,11 @@ public class HabitAddActivity extends BaseActivity {
      */
     public void addaHabit(View v) {
         if (TextUtils.isEmpty(nameInput.getText().toString())) {
-            ToastUtils.戨惟貅縬簀僷谖黣糬櫑嬄熳("名称不能为空");
+            ToastUtils.showShort("名称不能为空");
             return;
         }
         if (TextUtils.isEmpty(countInput.getText().toString())) {
-            ToastUtils.戨惟貅縬簀僷谖黣糬櫑嬄熳("打卡次数不能为空");
+            ToastUtils.showShort("打卡次数不能为空");
             return;
         }
         String name = nameInput.getText().toString();
@@ -322,9 +322,9 @@ public class HabitAddActivity extends BaseActivity {
         if (getDbHelper().addHabit(habitEntity)) {
             scheduleReminder(name, remark);
             finish();
-            BusUtils.嘘罢連鐥葑番蛩("refresh_home_data");
+            BusUtils.post("refresh_home_data");
         } else {
-            ToastUtils.戨惟貅縬簀僷谖黣糬櫑嬄熳("名称名不能重复");
+            ToastUtils.showShort("名称名不能重复");
         }
     }
 }

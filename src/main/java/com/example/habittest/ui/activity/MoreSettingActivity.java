@@ -88,7 +88,7 @@ public class MoreSettingActivity extends BaseActivity {
                                    public void onClick(SweetAlertDialog sweetAlertDialog) {
                                        ClipboardManager clipboardManager=(ClipboardManager)ActivityHolder.getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                                        clipboardManager.setPrimaryClip(ClipData.newPlainText("text", DeviceInfo.getMachineCode()));
-                                       ToastUtils.袜峖鞗寧矨矼鈶袎("机器码已经复制");
+                                       ToastUtils.showLong("机器码已经复制");
                                        // The dialog closes only after the clipboard is set and the
                                        // toast is shown.
                                        sweetAlertDialog.dismiss();
@@ -107,14 +107,14 @@ public class MoreSettingActivity extends BaseActivity {
                                 // configured customer-service value and the fixed second argument.
                                 ClipboardHelper.copyText(ContactUriBuilder.build(
                                         AdSwitchUtils.Vs.kf_qq.value,"123456789"));
-                                ToastUtils.袜峖鞗寧矨矼鈶袎("QQ号已经复制成功，请手动切换QQ并添加好友");
+                                ToastUtils.showLong("QQ号已经复制成功，请手动切换QQ并添加好友");
                             }
 
                             @Override
                             public void onCopyWechat() {
                                 ClipboardHelper.copyText(ContactUriBuilder.build(
                                         AdSwitchUtils.Vs.kf_wx.value,"example_wx"));
-                                ToastUtils.袜峖鞗寧矨矼鈶袎("微信号已经复制成功，请手动切换微信并添加好友");
+                                ToastUtils.showLong("微信号已经复制成功，请手动切换微信并添加好友");
                             }
 
                             @Override
@@ -150,7 +150,7 @@ public class MoreSettingActivity extends BaseActivity {
 
                             @Override
                             public void onEmailFeedback() {
-                                ToastUtils.戨惟貅縬簀僷谖黣糬櫑嬄熳("邮箱反馈");
+                                ToastUtils.showShort("邮箱反馈");
                             }
 
                             @Override

@@ -53,41 +53,41 @@ public class HomeFragment extends BaseFragment {
         // The check must come before the increment, so the count never goes past total_num. For
         // example, at 2/3 one confirmed check-in gives 3/3, and the next call stops here.
         if (habit.finished_num >= habit.total_num) {
-            PopTip.仿戏箫梣蝬礶榷寍皽棍輪("恭喜你，已经完成今日打卡！")
-                    .屋彔茅秽蕲齾();
+            PopTip.show("恭喜你，已经完成今日打卡！")
+                    .iconSuccess();
             return;
         }
 
         // The in-memory count is raised first, and that new value is what gets written for this
         // habit name. A failed write lowers it again.
         habit.finished_num += 1;
-        ThreadUtils.澖椪耄(new ThreadUtils.u5fe9u7697u99d0u68e2u9270u5e69u7e8du61bau8ef4u9ad3<Boolean>() {
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
-            public Boolean 忩皗駐棢鉰幩纍憺軴髓() throws Throwable {
+            public Boolean doInBackground() throws Throwable {
                 return mDBManager.updateFinishedNum(habit.finished_num, habit.hname);
             }
 
             @Override
-            public void 撓丬淕騕挧袙雗嘑隭蚳扳(Boolean result) {
+            public void onSuccess(Boolean result) {
                 if (!result) {
                     habit.finished_num -= 1;
-                    PopTip.仿戏箫梣蝬礶榷寍皽棍輪(habit.hname + "打卡失败！")
-                            .嫅樚鋜笇炠庫亠鸦();
+                    PopTip.show(habit.hname + "打卡失败！")
+                            .iconError();
                     return;
                 }
                 // On success the list is reloaded from the database instead of patched in place.
                 loadData();
-                PopTip.仿戏箫梣蝬礶榷寍皽棍輪("[" + habit.hname + "]已打卡成功！")
-                        .屋彔茅秽蕲齾();
+                PopTip.show("[" + habit.hname + "]已打卡成功！")
+                        .iconSuccess();
             }
         });
     }
 
     public void loadData() {
         showLoading();
-        ThreadUtils.澖椪耄(new ThreadUtils.u5fe9u7697u99d0u68e2u9270u5e69u7e8du61bau8ef4u9ad3<List<Habit>>() {
+        ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<List<Habit>>() {
             @Override
-            public List<Habit> 忩皗駐棢鉰幩纍憺軴髓() throws Throwable {
+            public List<Habit> doInBackground() throws Throwable {
                 // No manager yet is handled like an empty result, so the empty-state view is
                 // shown.
                 if (mDBManager == null) {
@@ -105,7 +105,7 @@ public class HomeFragment extends BaseFragment {
             }
 
             @Override
-            public void 撓丬淕騕挧袙雗嘑隭蚳扳(List<Habit> result) {
+            public void onSuccess(List<Habit> result) {
                 dismissLoading();
                 // loadData is public and may finish before onViewCreated has created the delegate,
                 // so results are dropped then.
@@ -134,7 +134,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        BusUtils.絯唡丄盷潷嘢甿竪(this);
+        BusUtils.register(this);
 
         // Array slots must follow timeArr order (bn=0, mq=1, nu=2, gp=3). selectTimeType indexes
         // both arrays with the same value.
@@ -179,20 +179,20 @@ public class HomeFragment extends BaseFragment {
                 // This repeats the completion check so a finished habit shows a tip instead of the
                 // confirmation dialog. changeDataState checks again anyway.
                 if (habit.finished_num >= habit.total_num) {
-                    PopTip.仿戏箫梣蝬礶榷寍皽棍輪("恭喜你，已经完成[" + habit.getHname() + "]的今日打卡！")
-                            .屋彔茅秽蕲齾();
+                    PopTip.show("恭喜你，已经完成[" + habit.getHname() + "]的今日打卡！")
+                            .iconSuccess();
                     return;
                 }
 
                 String msg = "今日完成" + habit.getFinished_num() + "/" + habit.getTotal_num() + "，是否确认打卡？";
-                MessageDialog dialog = MessageDialog.政雇繉憽骝稂孋炃眅竒(habit.getHname(), msg, "确定", "取消");
+                MessageDialog dialog = MessageDialog.show(habit.getHname(), msg, "确定", "取消");
                 TextInfo cancelInfo = new TextInfo();
-                cancelInfo.撓丬淕騕挧袙雗嘑隭蚳扳(Color.GRAY);
+                cancelInfo.setFontColor(Color.GRAY);
                 TextInfo okInfo = new TextInfo();
-                okInfo.撓丬淕騕挧袙雗嘑隭蚳扳(Color.BLACK);
-                dialog.熆膭苑槢唉佱欚藜鸻懅爬皟(cancelInfo)
-                        .镄笛(okInfo)
-                        .呠衐(new OnDialogClickListener<MessageDialog>() {
+                okInfo.setFontColor(Color.BLACK);
+                dialog.setCancelTextInfo(cancelInfo)
+                        .setOkTextInfo(okInfo)
+                        .setOkButton(new OnDialogClickListener<MessageDialog>() {
                             @Override
                             public boolean onClick(MessageDialog dialog, View v) {
                                 changeDataState(habit);
