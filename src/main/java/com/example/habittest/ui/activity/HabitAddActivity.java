@@ -65,7 +65,7 @@ public class HabitAddActivity extends BaseActivity {
 
             @Override
             public void onPickImage() {
-                PermissionUtils.requestStorage(new com.xmb.clockinplan.PermissionCallback() {
+                PermissionUtils.requestStorage(new PermissionCallback() {
                     @Override
                     public void onSuccess() {
                         PictureSelector.create(HabitAddActivity.this)
@@ -245,7 +245,7 @@ public class HabitAddActivity extends BaseActivity {
      * index must be 0 to 2. The saved frequency is the label text itself, not the index.
      */
     public void selectFrequency(int index) {
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < frequencyButtons.length; i++) {
             if (i == index) {
                 frequencyButtons[i].setTextColor(getResources().getColor(com.just.agentweb.R.color.white));
                 frequencyButtons[i].setBackgroundResource(R.drawable.j7);
@@ -262,7 +262,7 @@ public class HabitAddActivity extends BaseActivity {
      * index must be 0 to 3. The saved time slot is the label text itself.
      */
     public void selectTimeSlot(int index) {
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < timeButtons.length; i++) {
             if (i == index) {
                 timeButtons[i].setTextColor(getResources().getColor(com.just.agentweb.R.color.white));
                 timeButtons[i].setBackgroundResource(R.drawable.jr);
