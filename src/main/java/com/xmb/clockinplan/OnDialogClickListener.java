@@ -1,10 +1,10 @@
 package com.xmb.clockinplan;
 
-import android.view.View;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 /**
  * A dialog button's listener: returning true keeps the dialog open.
  */
-public interface OnDialogClickListener<D> {
-    boolean onClick(D dialog, View v);
+public interface OnDialogClickListener<D extends BaseDialog> extends OnDialogButtonClickListener<D> {
 }

@@ -7,14 +7,8 @@ import static com.example.habittest.Screens.stored;
 import static com.example.habittest.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.view.View;
 
 import com.example.habittest.ui.activity.HabitAddActivity;
@@ -26,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -44,6 +36,15 @@ public class HomeScreenTest {
 
     private static void tapRow(MainActivity home, String name) {
         ((View) findByText(home.findViewById(R.id.habit_list), name).getParent()).performClick();
+    }
+
+    /** Every text on the screen, the dialog library's dialogs and tips included. */
+    private static List<String> screen(MainActivity home) {
+        return texts(home.getWindow().getDecorView());
+    }
+
+    private static void tapOk(MainActivity home) {
+        findByText(home.getWindow().getDecorView(), "确定").performClick();
     }
 
     @Test
@@ -80,13 +81,11 @@ public class HomeScreenTest {
         await(() -> rows(home).contains("喝水"));
         tapRow(home, "喝水");
 
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("今日完成0/2，是否确认打卡？", shadowOf(dialog).getMessage().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertFalse(dialog.isShowing());
-        await(() -> rows(home).contains("1/2"));
+        await(() -> screen(home).contains("今日完成0/2，是否确认打卡？"));
+        tapOk(home);
+        await(() -> rows(home).contains("1/2") && screen(home).contains("[喝水]已打卡成功！"));
+        assertFalse(screen(home).contains("今日完成0/2，是否确认打卡？"));
         assertEquals(1, stored("喝水", "任意时间").finished_num);
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("[喝水]已打卡成功！"));
     }
 
     @Test
@@ -95,8 +94,8 @@ public class HomeScreenTest {
         MainActivity home = start();
         await(() -> rows(home).contains("冥想"));
         tapRow(home, "冥想");
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("恭喜你，已经完成[冥想]的今日打卡！"));
+        await(() -> screen(home).contains("恭喜你，已经完成[冥想]的今日打卡！"));
+        assertFalse(screen(home).contains("确定"));
         assertEquals(2, stored("冥想", "任意时间").finished_num);
     }
 
@@ -107,16 +106,13 @@ public class HomeScreenTest {
         await(() -> rows(home).contains("拉伸"));
         Screens.db().getWritableDatabase().delete("habit", "hname = ?", new String[]{"拉伸"});
         tapRow(home, "拉伸");
-        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
-        first.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("拉伸打卡失败！"));
+        await(() -> screen(home).contains("确定"));
+        tapOk(home);
+        await(() -> screen(home).contains("拉伸打卡失败！") && !screen(home).contains("确定"));
 
         // The failed write leaves the count where it was, so the next tap asks again from 0/1.
         tapRow(home, "拉伸");
-        AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotSame(first, again);
-        assertEquals("今日完成0/1，是否确认打卡？", shadowOf(again).getMessage().toString());
+        await(() -> screen(home).contains("今日完成0/1，是否确认打卡？"));
     }
 
     @Test

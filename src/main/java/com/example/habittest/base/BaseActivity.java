@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.kongzue.dialogx.DialogX;
 import com.xmb.clockinplan.ActivityHolder;
 import com.xmb.clockinplan.HabitDbManager;
 import com.xmb.clockinplan.PermissionUtils;
@@ -27,6 +28,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
+        DialogX.init(this);
         ActivityHolder.setActivity(this);
         setContentView(getLayoutId());
         initView();
